@@ -1,0 +1,6 @@
+package cn.com.nd.s.skin.friends;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
