@@ -4,7 +4,6 @@ package cn.com.nd.s.skin.friends;
 import android.content.res.Resources;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenExample {
     private static final String SKIN = "cn.com.nd.s.skin.friends";
+    private final Calendar now = Calendar.getInstance();
     private Resources skin;
 
     private String color(String name) {
@@ -25,7 +25,7 @@ public class LockScreenExample {
     }
 
     private String digits(String pattern, String suffix, String point) {
-        String text = new SimpleDateFormat(pattern).format(new Date());
+        String text = new SimpleDateFormat(pattern).format(now.getTime());
         return draw(text.replaceAll("\\d", "number$0" + suffix + " ").replaceAll("[:.]", point + " ").split(" "));
     }
 
@@ -34,7 +34,7 @@ public class LockScreenExample {
         skin = RuntimeEnvironment.getApplication().createPackageContext(SKIN, 0).getResources();
         for (String name : new String[] {"app_name", "theme_locker_anim", "theme_slider_anim", "theme_handler_type", "theme_type"})
             System.out.println(name + ": " + skin.getString(skin.getIdentifier(name, "string", SKIN)));
-        int day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        int day = now.get(Calendar.DAY_OF_WEEK);
         System.out.println("time: " + digits("HH:mm", "", "number_point") + " in " + color("screen_time_color"));
         System.out.println("date: " + digits("MM.dd", "_d", "date_point") + " in " + color("screen_date_color"));
         System.out.println("weekday: " + draw("week" + day, "week" + day + "_e"));
